@@ -5,6 +5,7 @@ import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.util.Log;
+import android.util.SparseIntArray;
 
 /**
  * Short effects through a SoundPool of up to 10 streams on the music stream.
@@ -13,6 +14,7 @@ public class EffectSoundPlayer {
 
 	private Context context = null;
 	private SoundPool soundPool;
+	private final SparseIntArray streamIds = new SparseIntArray();
 
 	@SuppressWarnings("deprecation")
 	public EffectSoundPlayer(Context ctx) {
@@ -49,7 +51,9 @@ public class EffectSoundPlayer {
 			} else {
 				// Full volume on both sides, priority 1, no loop, normal rate. A stream id of 0
 				// means play failed.
-				ok = soundPool.play(loadedEffectSoundId, 1.0F, 1.0F, 1, 0, 1.0F) != 0 ? true : false;
+				int streamId = soundPool.play(loadedEffectSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+				streamIds.put(loadedEffectSoundId, streamId);
+				ok = streamId != 0 ? true : false;
 			}
 		} catch (Exception e) {
 			Log.e("playEffectSound()", "Exception : " + e);
@@ -62,9 +66,8 @@ public class EffectSoundPlayer {
 		boolean ok;
 		try {
 			if (loadedEffectSoundId >= 0) {
-				// SoundPool.stop takes a stream id, not a sound id, so passing the load() id may
-				// not stop anything.
-				soundPool.stop(loadedEffectSoundId);
+				// SoundPool.stop takes the stream id that play() got for this sound.
+				soundPool.stop(streamIds.get(loadedEffectSoundId));
 				ok = true;
 			} else {
 				ok = false;

@@ -371,10 +371,9 @@ public class Natives {
 	{	
 		SharedPreferences aData = m_cContext.getSharedPreferences(m_cMainActivity.getPackageName(),0);
 		
-		// Read with getInt although putSharedPreference writes a long; SharedPreferences throws
-		// ClassCastException on that type mismatch. szKey is ignored here and in the put; both use
-		// the fixed "shareFlag" key in the package-named file.
-		long shareFlag = aData.getInt("shareFlag", 0); 
+		// szKey is ignored here and in the put; both use the fixed "shareFlag" key in the
+		// package-named file.
+		long shareFlag = aData.getLong("shareFlag", 0); 
 		
 		
 		return (int) shareFlag;
@@ -549,7 +548,7 @@ public class Natives {
 		if (m_bCheckPlayingBGM) {
 			m_bCheckPlayingBGM = false;
 			releaseBGMResource();
-			int nBGMID = m_cBGMPlayer.getBGMID();
+			int nBGMID = m_cBGMPlayer.getSoundId();
 			// 12 ~ 16 번 BGM은 재개하지 않음
 			if (nBGMID < 12 || nBGMID > 16) {
 				loadBGMResource(nBGMID);

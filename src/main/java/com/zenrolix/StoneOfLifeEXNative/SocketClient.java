@@ -29,7 +29,11 @@ public class SocketClient {
 		boolean ok = false;
 
 		try {
-			InetSocketAddress socketAddress = new InetSocketAddress("203.0.113.1", 9001);
+			// The game server's address; the sol.server.host and sol.server.port system
+			// properties point it elsewhere.
+			InetSocketAddress socketAddress = new InetSocketAddress(
+					System.getProperty("sol.server.host", "203.0.113.1"),
+					Integer.getInteger("sol.server.port", 9001));
 					
 			socket = new Socket();
 			// 2000 ms connect timeout; on failure all streams are reset to null.
