@@ -46,20 +46,20 @@ public final class Graph {
 	static synchronized Response answer(Request request) {
 		Session session = request.getSession();
 		if (session == null || !session.isOpened()) {
-			return error(request, new FacebookRequestError(
+			return error(new FacebookRequestError(
 					FacebookRequestError.Category.AUTHENTICATION_REOPEN_SESSION, "Session is not open"));
 		}
 
 		String path = normalize(request.getGraphPath());
 		Object held = entries.get(path);
 		if (held instanceof FacebookRequestError) {
-			return error(request, (FacebookRequestError) held);
+			return error((FacebookRequestError) held);
 		}
 
 		if (request.getHttpMethod() == HttpMethod.POST) {
 			// Publishing needs the publish permission, as on the real service.
 			if (!session.getPermissions().contains("publish_actions")) {
-				return error(request, new FacebookRequestError(FacebookRequestError.Category.PERMISSION,
+				return error(new FacebookRequestError(FacebookRequestError.Category.PERMISSION,
 						"Requires extended permission: publish_actions"));
 			}
 			JSONObject stored = new JSONObject();
@@ -71,22 +71,22 @@ public final class Graph {
 				}
 				result.put("success", true);
 			} catch (JSONException e) {
-				return error(request, new FacebookRequestError(
+				return error(new FacebookRequestError(
 						FacebookRequestError.Category.CLIENT, e.getMessage()));
 			}
 			entries.put(path, stored);
-			return new Response(request, new GraphObject(result), null);
+			return new Response(new GraphObject(result), null);
 		}
 
 		if (held instanceof JSONObject) {
-			return new Response(request, new GraphObject((JSONObject) held), null);
+			return new Response(new GraphObject((JSONObject) held), null);
 		}
-		return error(request, new FacebookRequestError(
+		return error(new FacebookRequestError(
 				FacebookRequestError.Category.OTHER, "Nothing at /" + path));
 	}
 
-	private static Response error(Request request, FacebookRequestError error) {
-		return new Response(request, null, error);
+	private static Response error(FacebookRequestError error) {
+		return new Response(null, error);
 	}
 
 	// "/me" and "me" name the same place.

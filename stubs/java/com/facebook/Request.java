@@ -120,8 +120,4 @@ public class Request {
 			}
 		});
 	}
-
-	public static void executeBatchAsync(RequestBatch batch) {
-		batch.executeAsync();
-	}
 }

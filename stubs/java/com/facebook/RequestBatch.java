@@ -26,14 +26,6 @@ public class RequestBatch {
 		}
 	}
 
-	public int size() {
-		return requests.size();
-	}
-
-	public Request get(int i) {
-		return requests.get(i);
-	}
-
 	// The requests are answered, in order, later on the main thread; then the batch callbacks run.
 	public void executeAsync() {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {

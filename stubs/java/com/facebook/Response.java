@@ -4,18 +4,12 @@ package com.facebook;
 import com.facebook.model.GraphObject;
 
 public class Response {
-	private final Request request;
 	private final GraphObject graphObject;
 	private final FacebookRequestError error;
 
-	Response(Request request, GraphObject graphObject, FacebookRequestError error) {
-		this.request = request;
+	Response(GraphObject graphObject, FacebookRequestError error) {
 		this.graphObject = graphObject;
 		this.error = error;
-	}
-
-	public Request getRequest() {
-		return request;
 	}
 
 	public GraphObject getGraphObject() {

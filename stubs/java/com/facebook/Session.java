@@ -84,10 +84,6 @@ public class Session {
 		}
 	}
 
-	public synchronized void removeCallback(StatusCallback callback) {
-		callbacks.remove(callback);
-	}
-
 	public void requestNewPublishPermissions(NewPermissionsRequest request) {
 		synchronized (this) {
 			if (!state.isOpened()) {

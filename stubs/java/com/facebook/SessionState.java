@@ -3,10 +3,8 @@ package com.facebook;
 
 public enum SessionState {
 	CREATED,
-	OPENING,
 	OPENED,
 	OPENED_TOKEN_UPDATED,
-	CLOSED_LOGIN_FAILED,
 	CLOSED;
 
 	public boolean isOpened() {
@@ -14,6 +12,6 @@ public enum SessionState {
 	}
 
 	public boolean isClosed() {
-		return this == CLOSED_LOGIN_FAILED || this == CLOSED;
+		return this == CLOSED;
 	}
 }
