@@ -8,8 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -53,6 +55,17 @@ public class AppTest extends GameTestCase {
 		renderer.onDrawFrame(null);
 		assertEquals(Arrays.asList("ndkOpenGLInit(" + activity.getPackageResourcePath() + ", false)",
 				"ndkSurfaceChanged(800, 480)", "ndkOpenGLDraw()"), core().subList(core().size() - 3, core().size()));
+	}
+
+	@Test
+	public void deviceWithAtLeast64MegabytesOfHeapIsHighEnd() {
+		ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+		shadowOf(manager).setMemoryClass(63);
+		activity.gameView.renderer.onSurfaceCreated(null, null);
+		assertTrue(lastCoreLine().endsWith(", false)"));
+		shadowOf(manager).setMemoryClass(64);
+		activity.gameView.renderer.onSurfaceCreated(null, null);
+		assertTrue(lastCoreLine().endsWith(", true)"));
 	}
 
 	@Test
