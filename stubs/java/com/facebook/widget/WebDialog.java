@@ -83,27 +83,22 @@ public class WebDialog extends Dialog {
 		textView.setText(text.toString());
 		layout.addView(textView);
 
-		Button send = new Button(context);
-		send.setText("Send");
-		send.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				complete(new Bundle(parameters), null);
-			}
-		});
-		layout.addView(send);
-
-		Button cancel = new Button(context);
-		cancel.setText("Cancel");
-		cancel.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				complete(null, new FacebookOperationCanceledException());
-			}
-		});
-		layout.addView(cancel);
+		addButton(layout, "Send", new Bundle(parameters), null);
+		addButton(layout, "Cancel", null, new FacebookOperationCanceledException());
 
 		return layout;
+	}
+
+	private void addButton(LinearLayout layout, String text, final Bundle values, final FacebookException error) {
+		Button button = new Button(layout.getContext());
+		button.setText(text);
+		button.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				complete(values, error);
+			}
+		});
+		layout.addView(button);
 	}
 
 	private void complete(Bundle values, FacebookException error) {

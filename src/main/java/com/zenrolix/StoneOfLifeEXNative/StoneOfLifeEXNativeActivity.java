@@ -417,20 +417,22 @@ public class StoneOfLifeEXNativeActivity extends Activity implements GamesClient
 		Natives.ndkSetGoogleConnect(false);
 	}
 
-	void showLeaderboardGoogle(int resourceId) {
+	/** Signs in first when not connected; true once connected. */
+	private boolean signInGoogle() {
 		if (!gamesClient.isConnected()) {
 			gamesClient.connect();
 		}
-		if (gamesClient.isConnected()) {
+		return gamesClient.isConnected();
+	}
+
+	void showLeaderboardGoogle(int resourceId) {
+		if (signInGoogle()) {
 			startActivity(gamesClient.getLeaderboardIntent(getString(resourceId)));
 		}
 	}
 
 	void showAchievementGoogle() {
-		if (!gamesClient.isConnected()) {
-			gamesClient.connect();
-		}
-		if (gamesClient.isConnected()) {
+		if (signInGoogle()) {
 			startActivity(gamesClient.getAchievementsIntent());
 		}
 	}
