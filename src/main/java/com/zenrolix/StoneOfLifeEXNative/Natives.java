@@ -1225,6 +1225,22 @@ public class Natives {
 		return true;
 	}
 
+	public static boolean createSocket() {
+		return m_cNet.connect();
+	}
+
+	public static boolean writeNetData(byte[] aszSendBuffer) {
+		return m_cNet.send(aszSendBuffer);
+	}
+
+	public static byte[] readNetData() {
+		return m_cNet.receive();
+	}
+
+	public static void clearSocket() {
+		m_cNet.close();
+	}
+
 	public static void showExternalLink(String szURL) {
 		if (m_cContext != null) {
 			m_cContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(szURL)));

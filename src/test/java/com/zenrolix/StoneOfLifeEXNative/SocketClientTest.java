@@ -2,20 +2,21 @@ package com.zenrolix.StoneOfLifeEXNative;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Random;
 
-/** Job 19: SocketClient against the game server stand-in on this machine (loopback only). */
-@RunWith(RobolectricTestRunner.class)
-public class SocketClientTest {
+/**
+ * Job 19: the core's socket bridge in Natives, with the game launched, against the game server
+ * stand-in on this machine (loopback only).
+ */
+public class SocketClientTest extends GameTestCase {
 	static final String LOOPBACK = InetAddress.getLoopbackAddress().getHostAddress();
 
 	@After
@@ -29,16 +30,16 @@ public class SocketClientTest {
 		GameServer server = new GameServer();
 		try {
 			pointAt(server.getPort());
-			SocketClient client = new SocketClient();
-			assertTrue(client.connect());
+			assertTrue(Natives.createSocket());
 			for (int seed = 1; seed <= 2; seed++) {
 				byte[] packet = new byte[1024];
 				new Random(seed).nextBytes(packet);
-				assertTrue(client.send(packet));
-				assertArrayEquals(packet, client.receive());
+				assertTrue(Natives.writeNetData(packet));
+				assertArrayEquals(packet, Natives.readNetData());
 			}
-			client.close();
-			assertFalse(client.send(new byte[1024]));
+			Natives.clearSocket();
+			assertFalse(Natives.writeNetData(new byte[1024]));
+			assertNull(Natives.readNetData());
 		} finally {
 			server.close();
 		}
@@ -51,7 +52,7 @@ public class SocketClientTest {
 		pointAt(closed.getLocalPort());
 
 		long start = System.nanoTime();
-		assertFalse(new SocketClient().connect());
+		assertFalse(Natives.createSocket());
 		assertTrue(System.nanoTime() - start < 2500_000_000L);
 	}
 
