@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
+import android.os.HandlerThread;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.DisplayMetrics;
@@ -60,6 +60,8 @@ public class StoneOfLifeEXNativeActivity extends Activity implements GamesClient
 
 	// Facebook
 	Bitmap bitmap;
+	// The user's picture is read from the network here, off the main thread.
+	HandlerThread pictureThread;
 	WebDialog webDialog;
 	String dialogAction;
 	Bundle dialogParams;
@@ -120,6 +122,9 @@ public class StoneOfLifeEXNativeActivity extends Activity implements GamesClient
 		if (billingHelper != null) {
 			billingHelper.dispose();
 			billingHelper = null;
+		}
+		if (pictureThread != null) {
+			pictureThread.quitSafely();
 		}
 		super.onDestroy();
 	}
@@ -286,7 +291,11 @@ public class StoneOfLifeEXNativeActivity extends Activity implements GamesClient
 			}
 		}
 		GraphUser user = ((SOLApplication) getApplication()).getCurrentUser();
-		new Handler(Looper.getMainLooper()).post(new FriendPictureLoader(this, user.getId()));
+		if (pictureThread == null) {
+			pictureThread = new HandlerThread("FriendPictureLoader");
+			pictureThread.start();
+		}
+		new Handler(pictureThread.getLooper()).post(new FriendPictureLoader(this, user.getId()));
 	}
 
 	void setPublishPending(boolean pending) {

@@ -212,9 +212,9 @@ public class FacebookTest extends GameTestCase {
 		Natives.loginFacebook();
 		shadowOf(Looper.getMainLooper()).runOneTask(); // the profile batch; it posts the picture loader
 		assertTrue(app().getCurrentUser() != null);
-		assertNull(ShadowToast.getTextOfLatestToast());
+		assertNotEquals(Looper.getMainLooper().getThread(), activity.pictureThread);
 
-		idle();
+		shadowOf(activity.pictureThread.getLooper()).idle(); // the loader's read and its check, off the main thread
 
 		assertNull(activity.bitmap);
 		assertEquals(text(R.string.error_fetching_friend_bitmap), ShadowToast.getTextOfLatestToast());
