@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaPlayer;
@@ -273,6 +275,23 @@ public class NativesTest extends GameTestCase {
 		controller.resume();
 		assertFalse(Natives.isPlayingBGM());
 		assertEquals(3, players.size());
+	}
+
+	@Test
+	public void turningTheDeviceKeepsTheGameAndItsMusic() throws Exception {
+		registerSounds();
+		Natives.loadBGMResource(1);
+		Natives.startBGMSound(true);
+		Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		landscape.screenWidthDp = landscape.screenHeightDp;
+		landscape.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+
+		controller.configurationChange(landscape);
+
+		assertSame(activity, controller.get());
+		assertEquals(1, core().stream().filter(line -> line.startsWith("nativeStart(")).count());
+		assertTrue(Natives.isPlayingBGM());
 	}
 
 	/** Gives the sound assets' descriptors their names and media; returns the MediaPlayers made from now on. */
