@@ -359,7 +359,7 @@ public class Natives {
 		
 		SharedPreferences.Editor cEditor = aData.edit();		//편집기
 		
-		cEditor.putLong("shareFlag", anShareFlag);
+		cEditor.putLong(szKey, anShareFlag);
 		
 
 		cEditor.commit();     //Editor로 데이터 저장
@@ -371,9 +371,8 @@ public class Natives {
 	{	
 		SharedPreferences aData = m_cContext.getSharedPreferences(m_cMainActivity.getPackageName(),0);
 		
-		// szKey is ignored here and in the put; both use the fixed "shareFlag" key in the
-		// package-named file.
-		long shareFlag = aData.getLong("shareFlag", 0); 
+		// The flag is stored as a long under szKey in the package-named file.
+		long shareFlag = aData.getLong(szKey, 0); 
 		
 		
 		return (int) shareFlag;
@@ -568,7 +567,7 @@ public class Natives {
 		aPaint.setTextAlign(Paint.Align.CENTER);
 		aPaint.setColor(anColor);
 
-		int nWidth = (int)(Math.ceil(aPaint.measureText(aszString)));				// 해당 텍스트를 만드는데 필요한 길이 계산
+		int nWidth = Math.max(1, (int)(Math.ceil(aPaint.measureText(aszString))));				// 해당 텍스트를 만드는데 필요한 길이 계산
 		// Height is ascent plus descent cast to int separately, so it may be one pixel short of
 		// the true font height.
 		int nHeight = -(int)aPaint.ascent() + (int)aPaint.descent();					// 해당 텍스트를 만드는데 필요한 높이 계산
@@ -578,15 +577,15 @@ public class Natives {
 		Canvas aCanvas = new Canvas(aBitmap);
 
 		// Centre alignment at half the width with the baseline at the ascent fills the bitmap
-		// exactly. Empty text gives width 0, and createBitmap rejects a zero size.
+		// exactly. Empty text gets a one-pixel-wide clear bitmap, as createBitmap rejects a zero size.
 		aCanvas.drawText(aszString, nWidth * 0.5f, -(int)aPaint.ascent(), aPaint);
 
 		return aBitmap;
 	}
 
 	public static Bitmap createUTFMultiTextImage(String aszString, int anColor, int anTextSize, int anTextWidth, int anSpace, int align) {
-		// Holds at most 40 lines; getMultiLineCount throws if the text needs more.
-		int[][] anLine = new int[40][2];
+		// One line at most per character, plus the trailing line.
+		int[][] anLine = new int[aszString.length() + 1][2];
 		Align paintAlign = Align.LEFT;
 		int nWidthOffset = 0;
 		switch (align) {
@@ -674,7 +673,7 @@ public class Natives {
         aPaint.setTextAlign(Paint.Align.CENTER);
         aPaint.setColor(anColor);
 
-        int nWidth = (int)(Math.ceil(aPaint.measureText(aszStr)));					// 해당 텍스트를 만드는데 필요한 길이 계산
+        int nWidth = Math.max(1, (int)(Math.ceil(aPaint.measureText(aszStr))));					// 해당 텍스트를 만드는데 필요한 길이 계산
         int nHeight = -(int)aPaint.ascent() + (int)aPaint.descent();					// 해당 텍스트를 만드는데 필요한 높이 계산
         
         Bitmap aBitmap = Bitmap.createBitmap(nWidth, nHeight, Bitmap.Config.ARGB_8888);
@@ -688,8 +687,8 @@ public class Natives {
 
 	public static Bitmap createANSIMultiTextImage(byte[] aszString, int anColor, int anTextSize, int anTextWidth, int anSpace, int align) {
 
-		// This path allows only 20 lines, half of the UTF variant.
-		int[][] anLine = new int[20][2];
+		// KSC5601 takes at least one byte a character, so this holds every line.
+		int[][] anLine = new int[aszString.length + 1][2];
 		Align paintAlign = Align.LEFT;
 		int nWidthOffset = 0;
 		switch (align) {
@@ -828,7 +827,7 @@ public class Natives {
 	}
 
 	public static int getUTFMultiStringHeight(String aszString, int anTextSize, int anTextWidth, int anSpace) {
-		int[][] anLine = new int[40][2];
+		int[][] anLine = new int[aszString.length() + 1][2];
 		
 		Paint aPaint= new Paint();
 
@@ -847,7 +846,7 @@ public class Natives {
 
 	public static int getANSIMultiStringHeight(byte[] aszString, int anTextSize, int anTextWidth, int anSpace) {
 
-		int[][] anLine = new int[20][2];
+		int[][] anLine = new int[aszString.length + 1][2];
 		
 		Paint aPaint= new Paint();
 
@@ -882,17 +881,16 @@ public class Natives {
 		// Splits the text into lines and writes {start, end} char offsets for each into anLine;
 		// returns the line count. Breaks on '\n' or '|' (the break char is excluded from both
 		// lines) or when the measured width from the line start exceeds anWidth. The caller's
-		// array must hold every line: overflow throws ArrayIndexOutOfBoundsException. An empty
-		// string throws on charAt(0).
-		do {
+		// array must hold every line: at most one a character, plus the trailing one. An empty
+		// string makes one empty line.
+		for (; i < nLength; ++i) {
 					
 			if((aszTextString.charAt(i) == '\n') || (aszTextString.charAt(i) == '|')) {	// 개행문자 처리를 해야함
 				anLine[nLine][0] = nStartIndex;
 				anLine[nLine][1] = i;
 				nStartIndex = i + 1;
 				nLine++;
-				// continue in a do-while still runs the ++i < nLength test, so the break character
-				// is skipped and never measured.
+				// continue still runs ++i, so the break character is skipped and never measured.
 				continue;
 			}
 
@@ -923,7 +921,7 @@ public class Natives {
 				nStartIndex = i;
 				nLine++;
 			}
-		} while(++i < nLength);
+		}
 
 		// The trailing text always makes one more line, so a string ending in '\n' or '|' yields
 		// an empty last line.
@@ -1044,9 +1042,12 @@ public class Natives {
 	public static Bitmap createSubImage(String aszFileName, int anX, int anY, int anWidth, int anHeight) {
 
 		Bitmap aBM = makeBitmapImage(aszFileName);	
-		// The source bitmap is recycled once the sub-bitmap has been cut from it.
+		// The source bitmap is recycled once the sub-bitmap has been cut from it, unless
+		// createBitmap handed back the source itself (the whole immutable image).
 		Bitmap aBMResult = Bitmap.createBitmap(aBM, anX, anY, anWidth, anHeight);
-		aBM.recycle();
+		if (aBMResult != aBM) {
+			aBM.recycle();
+		}
 		
 		return aBMResult;
 	}

@@ -157,6 +157,8 @@ public class NativesTest extends GameTestCase {
 	public void preferencesKeepTheShareFlagAndUserEventData() {
 		assertTrue(Natives.putSharedPreference("share", 1));
 		assertEquals(1, Natives.getSharedPreference("share"));
+		assertTrue(Natives.putSharedPreference("other", 0));
+		assertEquals("each key keeps its own flag", 1, Natives.getSharedPreference("share"));
 		Natives.setUserEventData("event_7", "2014-05-01");
 		assertEquals("2014-05-01", Natives.getUserEventData("event_7"));
 		assertTrue(Natives.checkUserEventData("event_7"));
@@ -188,6 +190,9 @@ public class NativesTest extends GameTestCase {
 		assertEquals(ansiLines.getHeight(), Natives.getANSIMultiStringHeight(twoLines, 20, 200, 0));
 		assertTrue("second line", ink(ansiLines, BLUE, lineHeight, lineHeight)[0] >= 0);
 		assertArrayEquals("가나다".getBytes(), Natives.getUTFString(korean));
+		assertEquals("empty text: one clear column", "1x" + lineHeight, size(Natives.createUTFTextImage("", RED, 20)));
+		assertEquals("1x" + lineHeight, size(Natives.createANSITextImage(new byte[0], BLUE, 20)));
+		assertEquals(lineHeight, Natives.getUTFMultiStringHeight("", 20, 100, 0));
 	}
 
 	@Test
@@ -229,6 +234,9 @@ public class NativesTest extends GameTestCase {
 		Bitmap sub = Natives.createSubImage(PNG, 2, 1, 4, 2);
 		assertEquals("4x2 ARGB_8888", shape(sub));
 		assertArrayEquals(new int[] { RED, RED, BLUE, BLUE }, row(sub, 1));
+		Bitmap whole = Natives.createSubImage(PNG, 0, 0, 8, 4);
+		assertFalse("the whole image is not recycled", whole.isRecycled());
+		assertTrue(image.sameAs(whole));
 		byte[] bytes = Files.readAllBytes(Paths.get("src/test/assets", PNG));
 		assertEquals(bytes.length, Natives.getResourceSize(PNG));
 		assertArrayEquals(bytes, Natives.getResourceData(PNG));
@@ -348,8 +356,12 @@ public class NativesTest extends GameTestCase {
 		return ink(bitmap, RED, 0, bitmap.getHeight());
 	}
 
+	private static String size(Bitmap bitmap) {
+		return bitmap.getWidth() + "x" + bitmap.getHeight();
+	}
+
 	private static String shape(Bitmap bitmap) {
-		return bitmap.getWidth() + "x" + bitmap.getHeight() + " " + bitmap.getConfig();
+		return size(bitmap) + " " + bitmap.getConfig();
 	}
 
 	private static int[] row(Bitmap bitmap, int y) {
