@@ -1,5 +1,6 @@
 package com.zenrolix.StoneOfLifeEXNative;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -14,12 +15,16 @@ class OpenStoreClickListener implements DialogInterface.OnClickListener
 
 	/**
 	 * Ignores which button was pressed and opens whichever app handles ACTION_VIEW for
-	 * FACEBOOK_URI.
+	 * FACEBOOK_URI, if any app does.
 	 */
 	public void onClick ( DialogInterface dialog, int whichButton )
 	{
 		Intent intent = new Intent ( Intent.ACTION_VIEW, StoneOfLifeEXNativeActivity.FACEBOOK_URI );
-		activity.startActivity ( intent );
+		try {
+			activity.startActivity ( intent );
+		} catch ( ActivityNotFoundException e ) {
+			// No app shows store links here; the game goes on.
+		}
 		
 		return;
 	}

@@ -1,6 +1,7 @@
 package com.zenrolix.StoneOfLifeEXNative;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,8 +9,8 @@ import android.net.Uri;
 import android.view.View;
 
 /**
- * Rate-dialog button: sets the "dontshowagain" flag, opens the store page for this package, then
- * dismisses the dialog.
+ * Rate-dialog button: sets the "dontshowagain" flag, opens the store page for this package (when
+ * an app can show it), then dismisses the dialog.
  */
 final class RateAppClickListener implements View.OnClickListener {
 	final SharedPreferences.Editor editor;
@@ -32,7 +33,11 @@ final class RateAppClickListener implements View.OnClickListener {
 			}
 			Intent intent = new Intent("android.intent.action.VIEW", Uri
 					.parse("market://details?id=com.zenrolix.StoneOfLifeEXNative"));
-			context.startActivity(intent);
+			try {
+				context.startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				// No app shows store links here; the dialog still closes.
+			}
 			dialog.dismiss();
 		}
 	}

@@ -201,6 +201,16 @@ public class AppTest extends GameTestCase {
 	}
 
 	@Test
+	public void rateButtonWithNoStoreAppClosesTheDialog() {
+		activity.getSharedPreferences("com.zenrolix.StoneOfLifeEXNative", 0).edit().putLong("launch_count", 6)
+				.putLong("date_firstlaunch", 1).commit();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		Dialog rate = relaunch();
+		rateButton(rate, 1).performClick();
+		assertFalse(rate.isShowing());
+	}
+
+	@Test
 	public void adBannerJoinsTheLayoutAndGoesOnDestroy() {
 		assertTrue(StoneOfLifeEXNativeActivity.adsInitialized);
 		AdView banner = StoneOfLifeEXNativeActivity.adManager.adView;

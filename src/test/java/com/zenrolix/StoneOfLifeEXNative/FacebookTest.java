@@ -198,6 +198,10 @@ public class FacebookTest extends GameTestCase {
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals(StoneOfLifeEXNativeActivity.FACEBOOK_URI, store.getData());
 		assertTrue(Session.getActiveSession().isOpened());
+		shadowOf(activity.getApplication()).checkActivities(true); // no store app on the device
+		click(refusedPost(AUTHENTICATION_RETRY), DialogInterface.BUTTON_POSITIVE);
+		assertTrue(Session.getActiveSession().isOpened());
+		shadowOf(activity.getApplication()).checkActivities(false);
 
 		AlertDialog reopen = refusedPost(AUTHENTICATION_REOPEN_SESSION);
 		assertEquals(text(R.string.error_authentication_reopen), message(reopen));
