@@ -92,6 +92,7 @@ public class AvSoundPlayer {
 						.openFd("RES/sound/" + soundId + ".m4a");
 				player.setDataSource(descriptor.getFileDescriptor(),
 						descriptor.getStartOffset(), descriptor.getLength());
+				descriptor.close();
 				player.setOnCompletionListener(this.completionListener);
 				player.setOnPreparedListener(this.preparedListener);
 				player.setOnVideoSizeChangedListener(this.videoSizeListener);

@@ -11,9 +11,7 @@ public class ElapsedTimer {
 	}
 
 	public static long elapsed() {
-		// Overwrites startTime with the elapsed value, so call start() before each elapsed().
-		// Example: start at 1000, call at 1500, returns 500.
-		startTime = System.currentTimeMillis() - startTime;
-		return startTime;
+		// Measured from the last start(). Example: start at 1000, call at 1500, returns 500.
+		return System.currentTimeMillis() - startTime;
 	}
 }

@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.net.URL;
 
 class FriendPictureLoader implements Runnable {
@@ -24,7 +25,9 @@ class FriendPictureLoader implements Runnable {
         try {
             // Requests a 128 × 128 picture.
             URL imgFb = new URL("http://graph.facebook.com/" + userId + "/picture?width=128&height=128");
-            activity.bitmap = BitmapFactory.decodeStream(imgFb.openConnection().getInputStream());
+            try (InputStream in = imgFb.openConnection().getInputStream()) {
+                activity.bitmap = BitmapFactory.decodeStream(in);
+            }
         } catch (Exception e) {
             Log.e("SOL", e.toString());
         }

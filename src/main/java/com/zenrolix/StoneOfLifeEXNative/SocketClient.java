@@ -98,6 +98,7 @@ public class SocketClient {
 		} catch (Exception e) {
 			Log.e("readNetData()", "Exception(\ufffd\ufffd\ufffd) : " + e);
 
+			close();
 			recvData = null;
 		}
 		return recvData;
