@@ -39,8 +39,8 @@ class BillingSetupHandler implements BillingCallback {
                 skus.add("com.zenrolix.sol.gem_50");
                 skus.add("com.zenrolix.sol.gem_100");
 
-                activity.billingHelper.queryInventoryAsync(true, skus, activity.googleListener);
-                // Set as soon as the query starts, before its result reaches googleListener.
+                activity.billingHelper.queryInventoryAsync(true, skus, activity.inventoryListener);
+                // Set as soon as the query starts, before its result reaches inventoryListener.
                 activity.purchaseReady = true;
             }
         }

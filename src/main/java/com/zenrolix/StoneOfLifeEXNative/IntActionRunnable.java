@@ -1,16 +1,16 @@
 package com.zenrolix.StoneOfLifeEXNative;
 
 /**
- * Runs handleIntAction on the main activity with the stored value.
+ * Runs sendFacebookScore on the main activity with the stored score.
  */
 final class IntActionRunnable implements Runnable {
-	final int value;
+	final int score;
 
-	IntActionRunnable(int value) {
-		this.value = value;
+	IntActionRunnable(int score) {
+		this.score = score;
 	}
 
 	public void run() {
-		Natives.m_cMainActivity.handleIntAction(this.value);
+		Natives.m_cMainActivity.sendFacebookScore(this.score);
 	}
 }

@@ -1,16 +1,16 @@
 package com.zenrolix.StoneOfLifeEXNative;
 
 /**
- * Runs handleIntEvent on the main activity with the stored value.
+ * Runs sendFacebookAchievement on the main activity with the stored achievement id.
  */
 final class IntEventRunnable implements Runnable {
-	final int value;
+	final int achievementId;
 
-	IntEventRunnable(int value) {
-		this.value = value;
+	IntEventRunnable(int achievementId) {
+		this.achievementId = achievementId;
 	}
 
 	public void run() {
-		Natives.m_cMainActivity.handleIntEvent(this.value);
+		Natives.m_cMainActivity.sendFacebookAchievement(this.achievementId);
 	}
 }

@@ -1,10 +1,10 @@
 package com.zenrolix.StoneOfLifeEXNative;
 
 /**
- * Runs runMainInit on the activity held in Natives.m_cMainActivity.
+ * Runs getFacebookScores on the activity held in Natives.m_cMainActivity.
  */
 final class MainActivityInitRunnable implements Runnable {
 	public void run() {
-		Natives.m_cMainActivity.runMainInit();
+		Natives.m_cMainActivity.getFacebookScores();
 	}
 }

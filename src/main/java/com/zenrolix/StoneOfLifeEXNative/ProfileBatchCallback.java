@@ -18,7 +18,7 @@ class ProfileBatchCallback implements RequestBatch.Callback {
         // If we're able to get both user and friend info, we can show it.
         if (((SOLApplication) activity.getApplication()).getCurrentUser() != null &&
             ((SOLApplication) activity.getApplication()).getFriends() != null) {
-            activity.retryOrShowError();
+            activity.onProfileLoaded();
         } else {
             // Uh oh, couldn't get enough info.
             activity.showToast(activity.getString(R.string.error_fetching_profile), true);

@@ -54,7 +54,7 @@ public class StoneOfLifeEXNativeActivity extends Activity implements GamesClient
 	// Purchases
 	BillingHelper billingHelper;
 	boolean purchaseReady = false;
-	final InitialInventoryListener googleListener = new InitialInventoryListener(this);
+	final InitialInventoryListener inventoryListener = new InitialInventoryListener(this);
 	final ConsumeFlowListener consumeFinishedListener = new ConsumeFlowListener(this);
 	private ProgressDialog waitScreen;
 
@@ -279,7 +279,7 @@ public class StoneOfLifeEXNativeActivity extends Activity implements GamesClient
 	}
 
 	/** Called once the profile is held: retries a pending publish and loads the user's picture. */
-	void retryOrShowError() {
+	void onProfileLoaded() {
 		if (publishPending) {
 			publishPending = false;
 			if (Session.getActiveSession().getPermissions().contains("publish_actions")) {
@@ -360,7 +360,7 @@ public class StoneOfLifeEXNativeActivity extends Activity implements GamesClient
 	}
 
 	/** FB_GetScores: the app's scores go to the core's leaderboard. */
-	void runMainInit() {
+	void getFacebookScores() {
 		Session session = Session.getActiveSession();
 		Natives.ndkInitFacebookLeaderboard();
 		RequestBatch batch = new RequestBatch(new Request(session, getString(R.string.app_id) + "/scores", null,
@@ -370,14 +370,14 @@ public class StoneOfLifeEXNativeActivity extends Activity implements GamesClient
 	}
 
 	/** FB_SendScore */
-	void handleIntAction(int score) {
+	void sendFacebookScore(int score) {
 		Bundle params = new Bundle();
 		params.putString("score", String.valueOf(score));
 		publish("me/scores", params);
 	}
 
 	/** FB_SendAchievement */
-	void handleIntEvent(int id) {
+	void sendFacebookAchievement(int id) {
 		Bundle params = new Bundle();
 		params.putString("achievement", "achievement_ach" + id);
 		publish("me/achievements", params);
@@ -392,14 +392,14 @@ public class StoneOfLifeEXNativeActivity extends Activity implements GamesClient
 	}
 
 	/** FB_GeneralSendRequest: an app request to the friends. */
-	void handleStringPair(String title, String message) {
+	void sendFacebookRequest(String title, String message) {
 		Session session = Session.getActiveSession();
 		new Request(session, "me/friends", null, HttpMethod.GET, new AppRequestCallback(this, session, message, title))
 				.executeAsync();
 	}
 
 	/** FB_GeneralSendBrag: a feed story. */
-	void handleStringTriple(String name, String caption, String description) {
+	void sendFacebookBrag(String name, String caption, String description) {
 		Bundle params = new Bundle();
 		params.putString("name", name);
 		params.putString("caption", caption);

@@ -1,19 +1,19 @@
 package com.zenrolix.StoneOfLifeEXNative;
 
 /**
- * Runs handleStringPair on the main activity with two strings.
+ * Runs sendFacebookRequest on the main activity with the request's title and message.
  */
 final class StringPairRunnable implements Runnable {
-	final String first;
-	final String second;
+	final String title;
+	final String message;
 
-	StringPairRunnable(String first, String second) {
-		this.first = first;
-		this.second = second;
+	StringPairRunnable(String title, String message) {
+		this.title = title;
+		this.message = message;
 	}
 
 	public void run() {
-		Natives.m_cMainActivity.handleStringPair(this.first,
-				this.second);
+		Natives.m_cMainActivity.sendFacebookRequest(this.title,
+				this.message);
 	}
 }

@@ -1,21 +1,21 @@
 package com.zenrolix.StoneOfLifeEXNative;
 
 /**
- * Runs handleStringTriple on the main activity with three strings.
+ * Runs sendFacebookBrag on the main activity with the story's name, caption and description.
  */
 final class StringTripleRunnable implements Runnable {
-	final String first;
-	final String second;
-	final String third;
+	final String name;
+	final String caption;
+	final String description;
 
-	StringTripleRunnable(String first, String second, String third) {
-		this.first = first;
-		this.second = second;
-		this.third = third;
+	StringTripleRunnable(String name, String caption, String description) {
+		this.name = name;
+		this.caption = caption;
+		this.description = description;
 	}
 
 	public void run() {
-		Natives.m_cMainActivity.handleStringTriple(this.first,
-				this.second, this.third);
+		Natives.m_cMainActivity.sendFacebookBrag(this.name,
+				this.caption, this.description);
 	}
 }
