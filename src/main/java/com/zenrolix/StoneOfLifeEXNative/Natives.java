@@ -98,7 +98,7 @@ public class Natives {
 			m_anEffectSoundID[i] = -1;
 		}
 		
-		m_cVib = (Vibrator)aMainContext.getSystemService(m_cContext.VIBRATOR_SERVICE);
+		m_cVib = (Vibrator)aMainContext.getSystemService(Context.VIBRATOR_SERVICE);
 		
 		m_cNet = new SocketClient();
 		

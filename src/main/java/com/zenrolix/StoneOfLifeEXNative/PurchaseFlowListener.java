@@ -2,6 +2,7 @@ package com.zenrolix.StoneOfLifeEXNative;
 
 import android.util.Log;
 
+import com.zenrolix.StoneOfLifeEXNative.billing.util.BillingHelper;
 import com.zenrolix.StoneOfLifeEXNative.billing.util.IabResult;
 import com.zenrolix.StoneOfLifeEXNative.billing.util.Purchase;
 import com.zenrolix.StoneOfLifeEXNative.billing.util.PurchaseFinishedListener;
@@ -24,8 +25,8 @@ class PurchaseFlowListener implements PurchaseFinishedListener {
 			return;
 
 		if (result.isFailure()) {
-			// Only response -1002 shows an alert; other failures just clear the wait screen.
-			if (result.getResponse() == -1002) {
+			// Only unreadable purchase data shows an alert; other failures just clear the wait screen.
+			if (result.getResponse() == BillingHelper.IABHELPER_BAD_RESPONSE) {
 				this.activity.showAlert("Error purchasing. Please try it again");
 			}
 			this.activity.setWaitScreen(false);

@@ -31,7 +31,7 @@ final class RateAppClickListener implements View.OnClickListener {
 				editor.putBoolean("dontshowagain", true);
 				editor.commit();
 			}
-			Intent intent = new Intent("android.intent.action.VIEW", Uri
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("market://details?id=com.zenrolix.StoneOfLifeEXNative"));
 			try {
 				context.startActivity(intent);

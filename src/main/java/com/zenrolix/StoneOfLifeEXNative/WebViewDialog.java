@@ -28,7 +28,7 @@ public class WebViewDialog {
 	public WebViewDialog(Context context) {
 		this.exitClickListener = new WebViewExitListener(this);
 
-		this.activity = ((StoneOfLifeEXNativeActivity) context);
+		this.activity = (StoneOfLifeEXNativeActivity) context;
 		reset();
 	}
 
@@ -144,22 +144,22 @@ public class WebViewDialog {
 			this.view = this.activity.getLayoutInflater().inflate(
 					R.layout.webview, null);
 			this.activity.addContentView(this.view, new ViewGroup.LayoutParams(
-					-1, -1));
+					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-			this.webView = ((WebView) this.view.findViewById(R.id.webview));
+			this.webView = this.view.findViewById(R.id.webview);
 			break;
 		case 1:
 			this.view = this.activity.getLayoutInflater().inflate(
 					R.layout.help, null);
 			this.activity.addContentView(this.view, new ViewGroup.LayoutParams(
-					-1, -1));
+					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-			this.webView = ((WebView) this.view.findViewById(R.id.help));
+			this.webView = this.view.findViewById(R.id.help);
 		}
 
 		this.webView.setWebViewClient(new WebViewNavigationClient(this));
 
-		Button exitButton = (Button) this.view.findViewById(R.id.exit_button);
+		Button exitButton = this.view.findViewById(R.id.exit_button);
 
 		exitButton.setOnClickListener(this.exitClickListener);
 		if ((this.webView != null) && (this.url != null)) {
@@ -173,7 +173,7 @@ public class WebViewDialog {
 	}
 
 	public boolean openExternalUrl() {
-		Intent myIntent = new Intent("android.intent.action.VIEW", Uri
+		Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri
 				.parse(this.externalUrl));
 		this.activity.startActivity(myIntent);
 		return true;

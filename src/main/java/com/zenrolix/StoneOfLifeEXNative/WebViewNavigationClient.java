@@ -34,7 +34,7 @@ class WebViewNavigationClient extends WebViewClient {
 		if (cancel) {
 			this.owner.dismiss(false);
 
-			Intent myIntent = new Intent("android.intent.action.VIEW", Uri
+			Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse(url));
 			this.owner.activity.startActivity(myIntent);
 		} else {
