@@ -109,7 +109,7 @@ public class AvSoundPlayer {
 	}
 
 	public boolean isPlaying() {
-		return player == null ? false : player.isPlaying();
+		return player != null && player.isPlaying();
 	}
 
 	public boolean stop() {

@@ -14,8 +14,6 @@ final class DismissClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		{
-			dialog.dismiss();
-		}
+		dialog.dismiss();
 	}
 }

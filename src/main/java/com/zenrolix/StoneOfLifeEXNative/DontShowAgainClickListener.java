@@ -17,13 +17,11 @@ final class DontShowAgainClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		{
-			// Without an editor the dialog still closes, but the choice is not saved.
-			if (editor != null) {
-				editor.putBoolean("dontshowagain", true);
-				editor.commit();
-			}
-			dialog.dismiss();
+		// Without an editor the dialog still closes, but the choice is not saved.
+		if (editor != null) {
+			editor.putBoolean("dontshowagain", true);
+			editor.commit();
 		}
+		dialog.dismiss();
 	}
 }

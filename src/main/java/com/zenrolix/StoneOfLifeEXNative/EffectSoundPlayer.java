@@ -53,7 +53,7 @@ public class EffectSoundPlayer {
 				// means play failed.
 				int streamId = soundPool.play(loadedEffectSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 				streamIds.put(loadedEffectSoundId, streamId);
-				ok = streamId != 0 ? true : false;
+				ok = streamId != 0;
 			}
 		} catch (Exception e) {
 			Log.e("playEffectSound()", "Exception : " + e);

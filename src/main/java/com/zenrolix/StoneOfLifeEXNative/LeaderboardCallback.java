@@ -8,9 +8,6 @@ import com.facebook.Response;
 import com.facebook.Session;
 import com.facebook.model.GraphObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -44,8 +41,6 @@ class LeaderboardCallback implements Request.Callback {
 
                 // An empty array sends nothing.
                 if (jArray.length() > 0) {
-                    // Prepare our list of userids.
-                    List<String> userIds = new ArrayList<String>(); // all elements are guaranteed to be strings.
                     JSONObject jObject;
                     JSONObject userInfo;
                     String name;
@@ -57,10 +52,8 @@ class LeaderboardCallback implements Request.Callback {
 
                         // Entries without a "user" object are skipped.
                         if (userInfo != null) {
-                            userIds.add(userInfo.optString("id"));
-                            name = userInfo.optString("id");
                             name = userInfo.optString("name");
-                            score = Integer.valueOf(jObject.optString("score"));
+                            score = Integer.parseInt(jObject.optString("score"));
 
                             Log.e("USERS id ", userInfo.optString("id"));
                             Log.e("USERS name ", userInfo.optString("name"));

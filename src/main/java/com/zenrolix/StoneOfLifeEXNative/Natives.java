@@ -407,7 +407,7 @@ public class Natives {
 		String szValue = aData.getString(szKey, NULL_STRING);
 		
 		// A stored empty string counts the same as no entry.
-		return (szValue.equals(NULL_STRING)==true)?false:true;
+		return !szValue.equals(NULL_STRING);
 	}
 	
 	/****************************************************************************/

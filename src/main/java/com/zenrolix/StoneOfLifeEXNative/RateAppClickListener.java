@@ -25,20 +25,18 @@ final class RateAppClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		{
-			// A null editor skips saving the flag, so the dialog may be offered again.
-			if (editor != null) {
-				editor.putBoolean("dontshowagain", true);
-				editor.commit();
-			}
-			Intent intent = new Intent(Intent.ACTION_VIEW, Uri
-					.parse("market://details?id=com.zenrolix.StoneOfLifeEXNative"));
-			try {
-				context.startActivity(intent);
-			} catch (ActivityNotFoundException e) {
-				// No app shows store links here; the dialog still closes.
-			}
-			dialog.dismiss();
+		// A null editor skips saving the flag, so the dialog may be offered again.
+		if (editor != null) {
+			editor.putBoolean("dontshowagain", true);
+			editor.commit();
 		}
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri
+				.parse("market://details?id=com.zenrolix.StoneOfLifeEXNative"));
+		try {
+			context.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No app shows store links here; the dialog still closes.
+		}
+		dialog.dismiss();
 	}
 }

@@ -96,7 +96,7 @@ public class SocketClient {
 				}
 			}
 		} catch (Exception e) {
-			Log.e("readNetData()", "Exception(\ufffd\ufffd\ufffd) : " + e);
+			Log.e("readNetData()", "Exception : " + e);
 
 			close();
 			recvData = null;

@@ -56,10 +56,8 @@ public class WebViewDialog {
 			for (int i = 0; i < files.length; ++i) {
 				if (files[i].isDirectory()) {
 					deleteRecursively(files[i]);
-					continue;
 				} else {
 					files[i].delete();
-					continue;
 				}
 			}
 		} catch (Exception e) {
