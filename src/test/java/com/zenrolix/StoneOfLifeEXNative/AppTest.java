@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.io.File;
 import java.util.Arrays;
 
-/** The app: start, frames, input, back key, native views, rate reminder and ads (jobs 1-4, 6, 7, 32). */
+/** The app: start, frames, input, back key, native views, rate reminder and ads. */
 public class AppTest extends GameTestCase {
 
 	@Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 22-28: Facebook through the core's entry points in Natives, against the in-memory graph. */
+/** Facebook through the core's entry points in Natives, against the in-memory graph. */
 public class FacebookTest extends GameTestCase {
 	static final String FRIENDS = "{data:[{id:'11',name:'Ann'},{id:'22',name:'Bob'}]}";
 

@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Natives' services to the native core (jobs 8-18) and the rules they rest on. */
+/** Natives' services to the native core and the rules they rest on. */
 public class NativesTest extends GameTestCase {
 	static final String PNG = "RES/img/test.png";
 	static final int RED = Color.RED, BLUE = Color.BLUE;

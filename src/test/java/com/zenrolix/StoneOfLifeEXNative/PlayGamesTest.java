@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 29-31: Play Games through the core's entry points in Natives. */
+/** Play Games through the core's entry points in Natives. */
 public class PlayGamesTest extends GameTestCase {
 
 	@Test

@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 20 and 21: billing set-up with the inventory query, and a purchase with its failure paths.
+ * Billing set-up with the inventory query, and a purchase with its failure paths.
  * No valid key exists in these tests, so every purchase stays behind the authenticity check.
  */
 public class PurchaseTest extends GameTestCase {

@@ -13,7 +13,7 @@ import java.net.ServerSocket;
 import java.util.Random;
 
 /**
- * Job 19: the core's socket bridge in Natives, with the game launched, against the game server
+ * The core's socket bridge in Natives, with the game launched, against the game server
  * stand-in on this machine (loopback only).
  */
 public class SocketClientTest extends GameTestCase {
