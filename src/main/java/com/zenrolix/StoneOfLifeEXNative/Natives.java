@@ -1193,12 +1193,12 @@ public class Natives {
 		m_cMainActivity.showAchievementGoogle();
 	}
 	
-	public static void submitHighscoreGoogle(int szGoogleLeaderboardID, long lSocre) {
-		m_cMainActivity.submitHighscoreGoogle(szGoogleLeaderboardID, lSocre);
+	public static void submitHighscoreGoogle(int anGoogleLeaderboardID, long lScore) {
+		m_cMainActivity.submitHighscoreGoogle(anGoogleLeaderboardID, lScore);
 	}
 	
-	public static void submitAchievementGoogle(int szGoogleAchievementID) {
-		m_cMainActivity.submitAchievementGoogle(szGoogleAchievementID);
+	public static void submitAchievementGoogle(int anGoogleAchievementID) {
+		m_cMainActivity.submitAchievementGoogle(anGoogleAchievementID);
 	}
 	
 	public static void loginGooglePlus() {
